@@ -1,0 +1,33 @@
+package testtree.P54;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.DomainClassesMetadata3e5a139e80e24673bef17633e134ee21;
+
+@MaterializedLambda
+public enum LambdaConsequence5432A1838A072CE3F64C693F62FF0233 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "FD5138C11E73739383419CDF1932F6A4";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata3e5a139e80e24673bef17633e134ee21.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {
+        $statusHolder.setStatus("DONE");
+        drools.update( $statusHolder, mask_$statusHolder );
+        $pmml4Result.setResultCode( "OK" );
+        $pmml4Result.addResultVariable( $pmml4Result.getResultObjectName(), "sunglasses" );
+        $pmml4Result.addResultVariable( "weatherdecision", "sunglasses" );
+    }
+}
