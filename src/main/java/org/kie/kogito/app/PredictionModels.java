@@ -9,9 +9,9 @@ import org.springframework.web.context.annotation.ApplicationScope;
 public class PredictionModels extends AbstractPredictionModels {
 
     static {
-        init(new String[] {"/home/jenkins/workspace/KIE/kogito/nightly/1.5.x/kogito-examples-deploy/kogito-examples/dmn-pmml-springboot-example/src/main/resources/test_mining_model_summed.pmml",
+        init(new String[] {"/home/jenkins/workspace/KIE/kogito/nightly/1.5.x/kogito-examples-deploy/kogito-examples/dmn-pmml-springboot-example/src/main/resources/dalrozo.pmml",
                            "/home/jenkins/workspace/KIE/kogito/nightly/1.5.x/kogito-examples-deploy/kogito-examples/dmn-pmml-springboot-example/src/main/resources/test_regression.pmml",
-                           "/home/jenkins/workspace/KIE/kogito/nightly/1.5.x/kogito-examples-deploy/kogito-examples/dmn-pmml-springboot-example/src/main/resources/test_scorecard.pmml",
+                           "/home/jenkins/workspace/KIE/kogito/nightly/1.5.x/kogito-examples-deploy/kogito-examples/dmn-pmml-springboot-example/src/main/resources/elrimex.pmml",
                            "/home/jenkins/workspace/KIE/kogito/nightly/1.5.x/kogito-examples-deploy/kogito-examples/dmn-pmml-springboot-example/src/main/resources/test_tree.pmml"
         });
     }
