@@ -38,8 +38,9 @@ public abstract class KiePMMLModel {
         return toReturn;
     }
 
+    /** A missing prediction, null, is a failure. */
     protected static void setPrediction(PMML4Result result, Object prediction) {
-        result.setResultCode("OK");
+        result.setResultCode(prediction == null ? "FAIL" : "OK");
         result.addResultVariable(result.getResultObjectName(), prediction);
     }
 

@@ -9,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 
+import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -41,6 +42,16 @@ class SampleScoreResourceTest {
                 .andExpect(jsonPath("$.resultVariables.overallScore").value(13.0))
                 .andExpect(jsonPath("$.resultVariables.calculatedScore").value(13.0))
                 .andExpect(jsonPath("$.resultVariables.OCC").value(10.0));
+    }
+
+    // the rules stop at the occupation, which no attribute holds: no score, not the age's 30.0
+    @Test
+    void anApplicantThatARuleLeavesUnscoredGetsNoScore() throws Exception {
+        mvc.perform(post("/SampleScore/descriptive").contentType(MediaType.APPLICATION_JSON)
+                        .content(applicant(30, "DOCTOR", "KN", true)))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultCode").value("FAIL"))
+                .andExpect(jsonPath("$.resultVariables.overallScore").value(nullValue()));
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 
+import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -40,6 +41,16 @@ class MiningModelSumResourceTest {
                 .andExpect(jsonPath("$.resultCode").value("OK"))
                 .andExpect(jsonPath("$.resultObjectName").value("result"))
                 .andExpect(jsonPath("$.resultVariables.result").value(1565.0));
+    }
+
+    // input1 120: no segment's predicate holds, so there is no sum, not 0.0
+    @Test
+    void withNoSegmentSelectedThereIsNoResult() throws Exception {
+        mvc.perform(post("/MiningModelSum/descriptive").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"input1\":120.0,\"input2\":2.0,\"input3\":3.0}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultCode").value("FAIL"))
+                .andExpect(jsonPath("$.resultVariables.result").value(nullValue()));
     }
 
     @Test

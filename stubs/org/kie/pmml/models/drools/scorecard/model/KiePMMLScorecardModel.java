@@ -1,4 +1,4 @@
-// Stand-in for the decision toolkit's scorecard model: the score is what its rules accumulated.
+// Stand-in for the decision toolkit's scorecard model: the score is what its rules accumulated, once they are DONE.
 package org.kie.pmml.models.drools.scorecard.model;
 
 import java.util.List;
@@ -15,6 +15,6 @@ public abstract class KiePMMLScorecardModel extends KiePMMLDroolsModel {
 
     @Override
     protected void completeResult(PMML4Result result, KiePMMLStatusHolder statusHolder) {
-        setPrediction(result, statusHolder.getAccumulator());
+        setPrediction(result, "DONE".equals(statusHolder.getStatus()) ? statusHolder.getAccumulator() : null);
     }
 }

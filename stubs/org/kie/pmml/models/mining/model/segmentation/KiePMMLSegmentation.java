@@ -15,13 +15,13 @@ public abstract class KiePMMLSegmentation {
     protected KiePMMLSegmentation(String name, List<?> extensions, MULTIPLE_MODEL_METHOD multipleModelMethod) {
     }
 
-    /** SUM: each segment whose predicate holds adds its weight times its model's prediction. */
-    public double evaluate(Map<String, Object> requestData) {
-        double sum = 0;
+    /** SUM: each segment whose predicate holds adds its weight times its model's prediction; with none, null. */
+    public Double evaluate(Map<String, Object> requestData) {
+        Double sum = null;
         for (KiePMMLSegment segment : segments) {
             if (segment.predicate.evaluate(requestData)) {
                 PMML4Result result = segment.model.evaluate(requestData);
-                sum += segment.weight * ((Number) result.getResultVariables().get(result.getResultObjectName())).doubleValue();
+                sum = (sum == null ? 0 : sum) + segment.weight * ((Number) result.getResultVariables().get(result.getResultObjectName())).doubleValue();
             }
         }
         return sum;
